@@ -21,8 +21,9 @@ public class TraceTest {
         assertEquals(1, newDeletionRequestBuilder().setDeletionMode(1).build().getDeletionMode());
         assertEquals(uri, newWebSourceParamsBuilder(uri).build().getRegistrationUri());
         assertTrue(newGetTopicsRequestBuilder().build().shouldRecordObservation());
-        assertEquals(uri, newTriggerContentUri(uri, 1).getUri());
-        assertEquals(1, newTriggerContentUri(uri, 1).getFlags());
+        var trigger = newTriggerContentUri(uri, 1);
+        assertEquals(uri, trigger.getUri());
+        assertEquals(1, trigger.getFlags());
         assertEquals(TracingConfig.RECORD_CONTINUOUSLY, newTracingConfigBuilder().build().getTracingMode());
     }
 
