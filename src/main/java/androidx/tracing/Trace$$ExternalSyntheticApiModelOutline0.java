@@ -19,8 +19,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new DeletionRequest.Builder();
     }
 
-    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri instance) {
-        return new WebSourceParams.Builder(instance);
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri uri) {
+        return new WebSourceParams.Builder(uri);
     }
 
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
@@ -30,8 +30,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the trigger flags: 0 or JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS.
      */
-    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri instance, int constructorArg2) {
-        return new JobInfo.TriggerContentUri(instance, constructorArg2);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder newTracingConfigBuilder() {
