@@ -45,9 +45,9 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * This three-argument overload needs API 29 or higher; the type should match the service's
      * manifest declaration.
      */
-    public static void startForeground(SystemForegroundService instance, int i, Notification notification,
+    public static void startForeground(SystemForegroundService service, int id, Notification notification,
                                        int foregroundServiceType) {
-        instance.startForeground(i, notification, foregroundServiceType);
+        service.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void noOpAlternate() {
